@@ -16,6 +16,8 @@ public final class EventQueueThread extends Thread {
 
     private ArrayList pending = new ArrayList<Event>();
 
+    private ArrayList names = new ArrayList<String>();
+
     boolean stopped = false;
 
     private Timer timer = null;
@@ -33,13 +35,14 @@ public final class EventQueueThread extends Thread {
                 this.timer.schedule(this.flushTask, 150);
             }
             this.pending.add(item);
+            this.names.add(item.name);
         }
     }
 
     @Override
     public final void run() {
         // A "close" without a preceding "home" gets a synthetic home intent event
-        if (!this.pending.contains("home") && this.pending.contains("close")) {
+        if (!this.names.contains("home") && this.names.contains("close")) {
             EventFactory.initialize();
             this.sender.send(EventFactory.create("home", "intent", new ParameterList(new ArrayList())));
         }
