@@ -53,5 +53,6 @@ public final class EventQueueThread extends Thread {
         }
         // Runs after every pending event has been sent.
         this.sender.flush();
+        this.timer.cancel();
     }
 }
