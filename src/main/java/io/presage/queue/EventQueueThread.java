@@ -41,7 +41,7 @@ public final class EventQueueThread extends Thread {
 
     @Override
     public final void run() {
-        // A "close" without a preceding "home" gets a synthetic home intent event
+        // A "close" without a "home" gets a synthetic home intent event
         if (!this.names.contains("home") && this.names.contains("close")) {
             EventFactory.initialize();
             this.sender.send(EventFactory.create("home", "intent", new ParameterList(new ArrayList())));
